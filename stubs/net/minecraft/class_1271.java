@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft;
+
+public record class_1271<T>(T value) {}
