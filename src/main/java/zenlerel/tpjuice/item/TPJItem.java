@@ -52,20 +52,20 @@ public class TPJItem extends class_1792
 				user.method_32876(class_5712.field_28734);
 				// Centred by the 0.5 and scaled by 768, so a draw of 0.75 moves 192 blocks along
 				// this axis.
-				double d = user.method_23317() + (user.method_6051().method_43058() - 0.5D) * 768.0D;
+				double x = user.method_23317() + (user.method_6051().method_43058() - 0.5D) * 768.0D;
 				// The bound is 128 - 64 = 64, and a draw of 10 gives 10 - 32 = -22; the result is
 				// clamped between the world's bottom and bottom plus height minus one.
-				double e = class_3532.method_15350(user.method_23318() + (double)(user.method_6051().method_43048(128 - 64) - 32),
+				double y = class_3532.method_15350(user.method_23318() + (double)(user.method_6051().method_43048(128 - 64) - 32),
 											world.method_31607(),
 											(world.method_31607() + ((class_3218) world).method_32819() - 1));
-				double f = user.method_23321() + (user.method_6051().method_43058() - 0.5D) * 768.0D;
+				double z = user.method_23321() + (user.method_6051().method_43058() - 0.5D) * 768.0D;
 				if (user.method_5765()) {
 					user.method_5848();
 				}
 
 				// Taken before the move so the event marks the starting point.
 				class_243 vec3d = user.method_19538();
-				if (user.method_6082(d, e, f, true))
+				if (user.method_6082(x, y, z, true))
 				{
 					world.method_32888(class_5712.field_39446, vec3d, class_5712.class_7397.method_43285(user));
 					class_3414 soundEvent = class_3417.field_14890;
