@@ -15,7 +15,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
-import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
@@ -40,7 +39,7 @@ public class TPJItem extends class_1792
 		if (user instanceof class_3222 serverPlayerEntity)
 		{
 			class_174.field_1198.method_8821(serverPlayerEntity, stack);
-			((class_1657) user).method_7281(TPJMod.TPJ_COUNT);
+			serverPlayerEntity.method_7281(TPJMod.TPJ_COUNT);
 		}
 
 		if (!world.field_9236)
@@ -55,9 +54,9 @@ public class TPJItem extends class_1792
 				double x = user.method_23317() + (user.method_6051().method_43058() - 0.5D) * 768.0D;
 				// The bound is 128 - 64 = 64, and a draw of 10 gives 10 - 32 = -22; the result is
 				// clamped between the world's bottom and bottom plus height minus one.
-				double y = class_3532.method_15350(user.method_23318() + (double)(user.method_6051().method_43048(128 - 64) - 32),
+				double y = class_3532.method_15350(user.method_23318() + (user.method_6051().method_43048(128 - 64) - 32),
 											world.method_31607(),
-											(world.method_31607() + ((class_3218) world).method_32819() - 1));
+											(world.method_31607() + world.method_32819() - 1));
 				double z = user.method_23321() + (user.method_6051().method_43058() - 0.5D) * 768.0D;
 				if (user.method_5765()) {
 					user.method_5848();
