@@ -24,7 +24,6 @@ public class TPJMod implements ModInitializer
 	{
 		class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "teleportation_juice"), TPJ_ITEM);
 
-		// Registered before the next line passes the identifier on together with a format.
 		class_2378.method_10226(class_2378.field_11158, "tpj_count", TPJ_COUNT);
 		class_3468.field_15419.method_14955(TPJ_COUNT, class_3446.field_16975);
 		System.out.println("Teleportation Juice was successfully initialized.");

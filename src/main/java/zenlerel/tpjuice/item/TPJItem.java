@@ -49,12 +49,8 @@ public class TPJItem extends class_1792
 			for(int i = 0; i < 128; i++)
 			{
 				user.method_32876(class_5712.field_28734);
-				// Centred by the 0.5 and scaled by 768, so a draw of 0.75 moves 192 blocks along
-				// this axis.
 				double x = user.method_23317() + (user.method_6051().method_43058() - 0.5D) * 768.0D;
-				// The bound is 128 - 64 = 64, and a draw of 10 gives 10 - 32 = -22; the result is
-				// clamped between the world's bottom and bottom plus height minus one.
-				double y = class_3532.method_15350(user.method_23318() + (user.method_6051().method_43048(128 - 64) - 32),
+				double y = class_3532.method_15350(user.method_23318() + (user.method_6051().method_43048(64) - 32),
 											world.method_31607(),
 											(world.method_31607() + world.method_32819() - 1));
 				double z = user.method_23321() + (user.method_6051().method_43058() - 0.5D) * 768.0D;
